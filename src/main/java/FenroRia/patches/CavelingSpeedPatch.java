@@ -1,0 +1,18 @@
+package FenroRia.patches;
+
+import necesse.engine.modLoader.annotations.ModMethodPatch;
+import necesse.entity.mobs.friendly.critters.caveling.CavelingMob;
+
+import net.bytebuddy.asm.Advice;
+
+// Patch getSpeed - exit advice returns 1
+
+@ModMethodPatch(target = CavelingMob.class, name = "getSpeed", arguments = {})
+public class CavelingSpeedPatch {
+
+	// Runs when getSpeed exits normally; the result is 1f regardless of the original speed.
+	@Advice.OnMethodExit
+	static float onExit(@Advice.Return float originalValue, @Advice.This CavelingMob caveling) {
+		return 1f;
+	}
+}
