@@ -40,4 +40,12 @@ public class CavelingPatchesTest {
 		caveling.onSpawned();
 		assertOnes(caveling);
 	}
+
+	@Test
+	public void gettersAnswerOne() {
+		ModLoader.applyPatches(CavelingHealthPatch.class, CavelingMaxHealthPatch.class, CavelingSpeedPatch.class);
+		CavelingMob caveling = new CavelingMob(200, 35f);
+		caveling.init();
+		assertOnes(caveling);
+	}
 }

@@ -12,7 +12,7 @@ public class CavelingHealthPatch {
 
 	// Runs only when getHealth exits normally; the original value and caveling are not read.
 	@Advice.OnMethodExit
-	static int onExit(@Advice.Return int originalValue, @Advice.This CavelingMob caveling) {
-		return 1;
+	static void onExit(@Advice.Return(readOnly = false) int originalValue, @Advice.This CavelingMob caveling) {
+		originalValue = 1;
 	}
 }
