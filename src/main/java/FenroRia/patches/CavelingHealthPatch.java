@@ -12,7 +12,7 @@ public class CavelingHealthPatch {
 
 	// Runs only when getHealth exits normally; the original value and caveling are not read.
 	@Advice.OnMethodExit
-	static void onExit(@Advice.Return(readOnly = false) int originalValue, @Advice.This CavelingMob caveling) {
-		originalValue = 1;
+	static void onExit(@Advice.Return(readOnly = false) int returnValue, @Advice.This CavelingMob caveling) {
+		returnValue = 1;
 	}
 }

@@ -13,7 +13,7 @@ public class CavelingMaxHealthPatch {
     // Runs when getMaxHealth exits normally; neither the original value nor the caveling instance
     // is read.
     @Advice.OnMethodExit
-    static void onExit(@Advice.Return(readOnly = false) int originalValue, @Advice.This CavelingMob caveling) {
-        originalValue = 1;
+    static void onExit(@Advice.Return(readOnly = false) int returnValue, @Advice.This CavelingMob caveling) {
+        returnValue = 1;
     }
 }

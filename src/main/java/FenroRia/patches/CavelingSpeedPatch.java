@@ -12,7 +12,7 @@ public class CavelingSpeedPatch {
 
 	// Runs when getSpeed exits normally; the result is 1f regardless of the original speed.
 	@Advice.OnMethodExit
-	static void onExit(@Advice.Return(readOnly = false) float originalValue, @Advice.This CavelingMob caveling) {
-		originalValue = 1f;
+	static void onExit(@Advice.Return(readOnly = false) float returnValue, @Advice.This CavelingMob caveling) {
+		returnValue = 1f;
 	}
 }
